@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.data
+import net.minecraft.core.Registry
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature
+class BuiltinRegistries {
+	public static final Registry<ConfiguredFeature<?, ?>> f_123861_ = new Registry<>()
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.feature.foliageplacers
+import net.minecraft.util.valueproviders.ConstantInt
+record BlobFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {}
+record MegaJungleFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {}
