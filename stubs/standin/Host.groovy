@@ -81,7 +81,9 @@ class Host {
 	static void main(String[] args) {
 		load()
 		def server = newServer()
-		REGISTRIES.forEach(registry -> println(registry.entries().size() + " " + registry.entries().keySet()))
+		def what = ["blocks", "items", "fluids", "entity types", "enchantments", "biomes", "features"]
+		for (int i = 0; i < what.size(); i++)
+			println(REGISTRIES[i].entries().size() + " " + what[i] + ": " + REGISTRIES[i].entries().keySet())
 		GameRules.GAME_RULE_TYPES.keySet().forEach(key -> println("game rule " + key.id() + " = " + server.m_129900_().m_46170_(key)))
 		ATTRIBUTES.forEach((type, attributes) -> println("attributes of " + name(type) + ": " + attributes.instances()))
 		RENDERERS.forEach((type, renderer) -> println("renderer of " + name(type) + ": " + renderer.m_174009_(new EntityRendererProvider.Context()).getClass().getName()))

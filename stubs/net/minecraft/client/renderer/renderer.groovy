@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Minecraft.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer
 import java.util.function.Predicate
 import net.minecraft.world.level.block.Block

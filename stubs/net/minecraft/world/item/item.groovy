@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Minecraft.
+// Stand-in for Minecraft.
 package net.minecraft.world.item
 import java.util.function.Supplier
 import net.minecraft.world.*
