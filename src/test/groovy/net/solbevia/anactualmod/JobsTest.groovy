@@ -35,6 +35,12 @@ class JobsTest {
 		assert Host.REGISTRIES.collect { it.entries().keySet()*.toString() as Set } == expected.collect { names -> names.collect { 'an_actual_mod:' + it } as Set }
 	}
 
+	@Test
+	void everyItemIsInTheModsTabWhoseIconIsTheMysticLog() {
+		def tab = AnActualModModTabs.TAB_AN_ACTUAL_MOD
+		assert Host.REGISTRIES[1].entries().values().every { it.m_41471_().is(tab) } && tab.m_6976_().m_41720_().is(MYSTIC_LOG.get().m_5456_())
+	}
+
 	def tree(biome) { biome.generation().features().values()[0][0].m_203334_().feature().m_203334_().f_65378_() }
 
 	@Test
