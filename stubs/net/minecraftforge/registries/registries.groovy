@@ -45,7 +45,6 @@ class ForgeRegistries {
 }
 interface IForgeRegistry<T> {
 	Map<ResourceLocation, T> entries()
-	default T getValue(ResourceLocation key) { entries().get(key) }
 }
 final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id

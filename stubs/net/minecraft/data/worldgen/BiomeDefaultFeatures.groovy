@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.data.worldgen
 import net.minecraft.world.level.biome.BiomeGenerationSettings.Builder
-// Vanilla's default features are world generation, which the stand-in leaves out.
+// World generation is left out.
 class BiomeDefaultFeatures {
 	static void m_194720_(Builder builder) {}
 	static void m_126814_(Builder builder) {}

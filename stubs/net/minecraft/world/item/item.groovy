@@ -30,7 +30,6 @@ class Item implements ItemLike {
 	static class Properties {
 		private CreativeModeTab category
 		Properties m_41491_(CreativeModeTab tab) { category = tab; return this }
-		Properties m_41487_(int maxStackSize) { this }
 	}
 }
 record ItemStack(Item m_41720_, int m_41613_) {

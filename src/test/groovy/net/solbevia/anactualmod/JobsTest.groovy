@@ -36,6 +36,12 @@ class JobsTest {
 	}
 
 	@Test
+	void uncreeperfyIsAVeryRareChestEnchantmentNeitherTradedNorDiscovered() {
+		def uncreeperfy = AnActualModModEnchantments.UNCREEPERFY.get()
+		assert "$uncreeperfy.f_44672_ ${uncreeperfy.m_44699_()}" == 'ARMOR_CHEST VERY_RARE' && !uncreeperfy.m_6594_() && !uncreeperfy.m_6592_()
+	}
+
+	@Test
 	void everyItemIsInTheModsTabWhoseIconIsTheMysticLog() {
 		def tab = AnActualModModTabs.TAB_AN_ACTUAL_MOD
 		assert Host.REGISTRIES[1].entries().values().every { it.m_41471_().is(tab) } && tab.m_6976_().m_41720_().is(MYSTIC_LOG.get().m_5456_())
