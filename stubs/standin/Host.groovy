@@ -4,7 +4,6 @@ package standin
 import com.google.gson.JsonParser
 import com.mojang.datafixers.util.Pair
 import java.nio.file.*
-import net.minecraft.client.renderer.*
 import net.minecraft.client.renderer.entity.EntityRendererProvider
 import net.minecraft.core.*
 import net.minecraft.resources.*
@@ -34,7 +33,6 @@ class Host {
 			ForgeRegistries.ENCHANTMENTS, ForgeRegistries.BIOMES, ForgeRegistries.FEATURES)
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>()
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new LinkedHashMap<>()
-	static final Biome PLAINS = new Biome(null, null)
 	static Path root
 
 	static synchronized void load() {
@@ -64,7 +62,7 @@ class Host {
 		def zero = Climate.Parameter.m_186820_(0)
 		def origin = new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0)
 		def stems = new Registry<LevelStem>()
-		Registry.m_122965_(stems, LevelStem.f_63971_.m_135782_(), new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(Pair.of(origin, Holder.m_205709_(PLAINS))))))))
+		Registry.m_122965_(stems, LevelStem.f_63971_.m_135782_(), new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(Pair.of(origin, Holder.m_205709_(new Biome(null, null)))))))))
 		def server = new MinecraftServer(new WorldData(new WorldGenSettings(stems)))
 		new ServerLevel(server, Level.f_46428_)
 		for (Path file : Files.walk(root.resolve("data")).filter(path -> path.getParent().endsWith("dimension")).toList()) {
@@ -85,19 +83,6 @@ class Host {
 		for (int i = 0; i < what.size(); i++)
 			println(REGISTRIES[i].entries().size() + " " + what[i] + ": " + REGISTRIES[i].entries().keySet())
 		GameRules.GAME_RULE_TYPES.keySet().forEach(key -> println("game rule " + key.id() + " = " + server.m_129900_().m_46170_(key)))
-		ATTRIBUTES.forEach((type, attributes) -> println("attributes of " + name(type) + ": " + attributes.instances()))
-		RENDERERS.forEach((type, renderer) -> println("renderer of " + name(type) + ": " + renderer.m_174009_(new EntityRendererProvider.Context()).getClass().getName()))
-		ItemBlockRenderTypes.LAYERS.forEach((object, layer) -> println("render layer of " + name(object) + ": " + RenderType.m_110506_().stream().filter(layer).toList()))
 		println("levels: " + server.levels.keySet())
-		def overworld = (MultiNoiseBiomeSource) server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_()
-		overworld.f_48435_.m_186850_().forEach(entry -> println("overworld biome " + name(entry.getSecond().m_203334_()) + " at " + entry.getFirst()))
-	}
-
-	static String name(Object value) {
-		for (IForgeRegistry<?> registry : REGISTRIES)
-			for (def entry : registry.entries().entrySet())
-				if (entry.getValue().is(value))
-					return entry.getKey().toString()
-		value.is(PLAINS) ? "minecraft:plains" : String.valueOf(value)
 	}
 }

@@ -12,7 +12,6 @@ class FluidAttributes {
 abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties }
-	Fluid m_5615_() { properties.flowing.get() }
 	Fluid m_5613_() { properties.still.get() }
 	Item m_6859_() { properties.bucket.get() }
 	static class Flowing extends ForgeFlowingFluid {
@@ -22,9 +21,9 @@ abstract class ForgeFlowingFluid extends FlowingFluid {
 		Source(Properties properties) { super(properties) }
 	}
 	static class Properties {
-		private final Supplier<? extends Fluid> still, flowing
+		private final Supplier<? extends Fluid> still
 		private Supplier<? extends Item> bucket
-		Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) { this.still = still; this.flowing = flowing }
+		Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) { this.still = still }
 		Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this }
 		Properties block(Supplier<? extends LiquidBlock> block) { this }
 	}

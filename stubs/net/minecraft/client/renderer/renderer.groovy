@@ -9,8 +9,7 @@ class ItemBlockRenderTypes {
 	static void setRenderLayer(Fluid fluid, Predicate<RenderType> predicate) { LAYERS.put(fluid, predicate) }
 }
 record RenderType(String name) {
-	private static final RenderType SOLID = new RenderType("solid"), CUTOUT = new RenderType("cutout"), TRANSLUCENT = new RenderType("translucent")
+	private static final RenderType CUTOUT = new RenderType("cutout"), TRANSLUCENT = new RenderType("translucent")
 	static RenderType m_110463_() { CUTOUT }
 	static RenderType m_110466_() { TRANSLUCENT }
-	static List<RenderType> m_110506_() { List.of(SOLID, CUTOUT, TRANSLUCENT) }
 }

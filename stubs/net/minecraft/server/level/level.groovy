@@ -12,7 +12,6 @@ class ServerLevel extends Level {
 	private BlockPos sharedSpawn = new BlockPos(0, 64, 0)
 	ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false, server.m_129900_()); server.levels.put(dimension, this) }
 	BlockPos m_8900_() { sharedSpawn }
-	void m_8733_(BlockPos pos, float angle) { sharedSpawn = pos }
 }
 class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_

@@ -6,7 +6,6 @@ import net.minecraft.network.protocol.Packet
 import net.minecraft.world.effect.MobEffectInstance
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier
 import net.minecraft.world.level.*
-import net.minecraft.world.level.block.Blocks
 import net.minecraft.world.level.levelgen.Heightmap
 import net.minecraft.world.phys.Vec3
 import net.minecraftforge.network.PlayMessages
@@ -57,9 +56,7 @@ abstract class LivingEntity extends Entity {
 abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level) }
 	static AttributeSupplier.Builder m_21552_() { new AttributeSupplier.Builder() }
-	static boolean m_21400_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
-		return level.m_8055_(pos.m_142300_(Direction.DOWN)).m_60734_() != Blocks.f_50016_
-	}
+	static boolean m_21400_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) { true }
 }
 enum MobCategory { CREATURE, MISC }
 enum MobSpawnType { NATURAL }

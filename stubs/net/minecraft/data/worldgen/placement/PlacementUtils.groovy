@@ -5,8 +5,7 @@ import net.minecraft.world.level.block.Block
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature
 import net.minecraft.world.level.levelgen.placement.*
 class PlacementUtils {
-	public static final PlacementModifier f_195352_ = new PlacementModifier("heightmap", "MOTION_BLOCKING"), f_195354_ = new PlacementModifier("heightmap", "WORLD_SURFACE_WG"),
-			f_195355_ = new PlacementModifier("heightmap", "OCEAN_FLOOR")
+	public static final PlacementModifier f_195352_ = new PlacementModifier(), f_195354_ = new PlacementModifier(), f_195355_ = new PlacementModifier()
 	static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) { Holder.m_205709_(new PlacedFeature(feature, placement)) }
-	static PlacementModifier m_206493_(Block block) { new PlacementModifier("would_survive", block) }
+	static PlacementModifier m_206493_(Block block) { new PlacementModifier() }
 }

@@ -28,17 +28,16 @@ record BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Holder<Placed
 		BiomeGenerationSettings m_47831_() { new BiomeGenerationSettings(features) }
 	}
 }
-record BiomeSpecialEffects(Optional<Music> backgroundMusic) {
+record BiomeSpecialEffects() {
 	static class Builder {
-		private Optional<Music> backgroundMusic = Optional.empty()
 		Builder m_48019_(int fogColor) { this }
 		Builder m_48034_(int waterColor) { this }
 		Builder m_48037_(int waterFogColor) { this }
 		Builder m_48040_(int skyColor) { this }
 		Builder m_48043_(int foliageColor) { this }
 		Builder m_48045_(int grassColor) { this }
-		Builder m_48021_(Music music) { backgroundMusic = Optional.of(music); return this }
-		BiomeSpecialEffects m_48018_() { new BiomeSpecialEffects(backgroundMusic) }
+		Builder m_48021_(Music music) { this }
+		BiomeSpecialEffects m_48018_() { new BiomeSpecialEffects() }
 	}
 }
 class Climate {
