@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.Player
 import net.minecraft.world.level.Level
 import net.minecraftforge.network.PlayMessages
 class ServerLevel extends Level {
-	private BlockPos sharedSpawn = new BlockPos(0, 64, 0)
+	private final BlockPos sharedSpawn = new BlockPos(0, 64, 0)
 	ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false, server.m_129900_()); server.levels.put(dimension, this) }
 	BlockPos m_8900_() { sharedSpawn }
 }
