@@ -70,8 +70,7 @@ public class MysticLogBlock extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
         // The axis comes from the context's direction, so the six directions give only three
         // states.
-        Direction.Axis axis = context.m_43719_().m_122434_();
-        return this.m_49966_().m_61124_(AXIS, axis);
+        return this.m_49966_().m_61124_(AXIS, context.m_43719_().m_122434_());
     }
 
     @Override
@@ -84,8 +83,7 @@ public class MysticLogBlock extends Block {
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
         // Only tiered items qualify, and an empty stack's item is not one, so an empty hand gets
         // false.
-        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem) {
-            TieredItem tieredItem = (TieredItem)player.m_150109_().m_36056_().m_41720_();
+        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
             // Any tier value of 0 or more passes, so in practice every tiered item harvests.
             return tieredItem.m_43314_().m_6604_() >= 0;
         }
@@ -98,6 +96,6 @@ public class MysticLogBlock extends Block {
         // Loot-table drops win; the single self-item is only a fallback when they are empty.
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new ItemStack(this, (int) (1)));
+        return Collections.singletonList(new ItemStack(this, 1));
     }
 }

@@ -70,8 +70,7 @@ public class MysticWoodBlock extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
         // The axis comes from the context's direction, so the six directions give only three
         // states.
-        Direction.Axis axis = context.m_43719_().m_122434_();
-        return this.m_49966_().m_61124_(AXIS, axis);
+        return this.m_49966_().m_61124_(AXIS, context.m_43719_().m_122434_());
     }
 
     @Override
@@ -81,8 +80,7 @@ public class MysticWoodBlock extends Block {
 
     @Override
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem) {
-            TieredItem tieredItem = (TieredItem)player.m_150109_().m_36056_().m_41720_();
+        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
             // Any tier value of 0 or more passes, so every tiered item harvests; other items and
             // an empty hand do not.
             return tieredItem.m_43314_().m_6604_() >= 0;
@@ -96,6 +94,6 @@ public class MysticWoodBlock extends Block {
         // Loot-table drops win; the single self-item is only a fallback when they are empty.
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new ItemStack(this, (int) (1)));
+        return Collections.singletonList(new ItemStack(this, 1));
     }
 }

@@ -9,7 +9,7 @@ public class MysticSlimeOnEntityTickUpdateProcedure {
 			return;
 		// Fires on about 7 in 100 calls; otherwise nothing happens.
 		if (Math.random() < 0.07) {
-			entity.m_20256_(new Vec3((double) 0.1, (double) 0.1, (double) 0));
+			entity.m_20256_(new Vec3(0.1, 0.1, 0));
 		}
 	}
 }
