@@ -24,7 +24,7 @@ import net.solbevia.anactualmod.world.features.treedecorators.*
 import org.junit.jupiter.api.*
 import standin.Host
 
-class JobsTest {
+class AnActualModTest {
 	def server, overworld, mystical, player
 
 	@BeforeEach
